@@ -1,0 +1,12 @@
+package com.brarono.mfsypzdk.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+public class FragmentImageMoreSelectDialogBindingImpl extends ViewDataBinding {
+  public FragmentImageMoreSelectDialogBindingImpl(DataBindingComponent bindingComponent, View root) {
+    super(bindingComponent, root, 0);
+  }
+}
