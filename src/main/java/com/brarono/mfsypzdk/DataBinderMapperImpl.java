@@ -798,10 +798,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * of 236 gives one slot per constant, so filling every entry needs no regrowth. It is only a
    * starting size, so more entries still fit by growing.
    *
-   * Maps a layout id to a small case number used by the switch below. Lookups for ids that were
+   * Maps a layout id to a small case number used by the switches below. Lookups for ids that were
    * never added return 0, which is how unknown layouts are told apart. 236 is only the starting
-   * capacity, and the array grows if more entries are added. The shown cases use 63 to 222, so
-   * numbers below 63 and above 222 have no binding in this method.
+   * capacity, and the array grows if more entries are added. The View[] getDataBinder's cases use
+   * 63 to 222, so numbers below 63 and above 222 have no binding in that method.
    */
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(236);
 
