@@ -118,7 +118,7 @@ public class DataBinderMapperImplTest {
 
   @Test
   public void rejectsWrongTagsMissingTagsAndUnknownLayouts() {
-    // One layout of each id range: the messages are built with +, a_2.g and StringHelper.concat.
+    // One layout of each id range: the messages are built with + and with StringHelper.concat.
     for (String layout : new String[] {"activity_about_us", "fragment_puzzle",
         "layout_template_clock_in_17", "layout_template_project_1", "window_record_tool"}) {
       assertWrongTagRejected(layout, false);
