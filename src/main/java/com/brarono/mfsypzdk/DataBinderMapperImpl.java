@@ -2747,7 +2747,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // Cases 63 to 73 are the 11 architecture layouts. Sorting by name puts architecture_1 at
         // 63, architecture_10 at 64 and architecture_11 at 65. Suffixes 2 to 9 follow at 66 to 73,
         // so architecture_2 is 66, not 64.
-        case  63: {
+        case  LAYOUT_LAYOUTTEMPLATEARCHITECTURE1: {
           // The literal is on the left of equals, so a tag that is not a String returns false here
           // and reaches the IllegalArgumentException. It does not cause a ClassCastException. The
           // match is exact, so any other suffix or prefix on the tag is rejected.
@@ -2760,61 +2760,61 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // message includes the received tag so the mismatch can be seen.
           throw new IllegalArgumentException("The tag for layout_template_architecture_1 is invalid. Received: " + tag);
         }
-        case  64: {
+        case  LAYOUT_LAYOUTTEMPLATEARCHITECTURE10: {
           if ("layout/layout_template_architecture_10_0".equals(tag)) {
             return new LayoutTemplateArchitecture10BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_template_architecture_10 is invalid. Received: " + tag);
         }
-        case  65: {
+        case  LAYOUT_LAYOUTTEMPLATEARCHITECTURE11: {
           if ("layout/layout_template_architecture_11_0".equals(tag)) {
             return new LayoutTemplateArchitecture11BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_template_architecture_11 is invalid. Received: " + tag);
         }
-        case  66: {
+        case  LAYOUT_LAYOUTTEMPLATEARCHITECTURE2: {
           if ("layout/layout_template_architecture_2_0".equals(tag)) {
             return new LayoutTemplateArchitecture2BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_template_architecture_2 is invalid. Received: " + tag);
         }
-        case  67: {
+        case  LAYOUT_LAYOUTTEMPLATEARCHITECTURE3: {
           if ("layout/layout_template_architecture_3_0".equals(tag)) {
             return new LayoutTemplateArchitecture3BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_template_architecture_3 is invalid. Received: " + tag);
         }
-        case  68: {
+        case  LAYOUT_LAYOUTTEMPLATEARCHITECTURE4: {
           if ("layout/layout_template_architecture_4_0".equals(tag)) {
             return new LayoutTemplateArchitecture4BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_template_architecture_4 is invalid. Received: " + tag);
         }
-        case  69: {
+        case  LAYOUT_LAYOUTTEMPLATEARCHITECTURE5: {
           if ("layout/layout_template_architecture_5_0".equals(tag)) {
             return new LayoutTemplateArchitecture5BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_template_architecture_5 is invalid. Received: " + tag);
         }
-        case  70: {
+        case  LAYOUT_LAYOUTTEMPLATEARCHITECTURE6: {
           if ("layout/layout_template_architecture_6_0".equals(tag)) {
             return new LayoutTemplateArchitecture6BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_template_architecture_6 is invalid. Received: " + tag);
         }
-        case  71: {
+        case  LAYOUT_LAYOUTTEMPLATEARCHITECTURE7: {
           if ("layout/layout_template_architecture_7_0".equals(tag)) {
             return new LayoutTemplateArchitecture7BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_template_architecture_7 is invalid. Received: " + tag);
         }
-        case  72: {
+        case  LAYOUT_LAYOUTTEMPLATEARCHITECTURE8: {
           if ("layout/layout_template_architecture_8_0".equals(tag)) {
             return new LayoutTemplateArchitecture8BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_template_architecture_8 is invalid. Received: " + tag);
         }
-        case  73: {
+        case  LAYOUT_LAYOUTTEMPLATEARCHITECTURE9: {
           if ("layout/layout_template_architecture_9_0".equals(tag)) {
             return new LayoutTemplateArchitecture9BindingImpl(component, view);
           }
@@ -2822,19 +2822,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         // Cases 74 to 76 are car_service_3, car_service_4 and car_service_5, in that order. The
         // first car_service case is 74, one past the last architecture case.
-        case  74: {
+        case  LAYOUT_LAYOUTTEMPLATECARSERVICE3: {
           if ("layout/layout_template_car_service_3_0".equals(tag)) {
             return new LayoutTemplateCarService3BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_template_car_service_3 is invalid. Received: " + tag);
         }
-        case  75: {
+        case  LAYOUT_LAYOUTTEMPLATECARSERVICE4: {
           if ("layout/layout_template_car_service_4_0".equals(tag)) {
             return new LayoutTemplateCarService4BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_template_car_service_4 is invalid. Received: " + tag);
         }
-        case  76: {
+        case  LAYOUT_LAYOUTTEMPLATECARSERVICE5: {
           if ("layout/layout_template_car_service_5_0".equals(tag)) {
             return new LayoutTemplateCarService5BindingImpl(component, view);
           }
@@ -2842,97 +2842,97 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         // Cases 77 to 92 are the 16 check layouts. check_1 is 77, check_10 to check_16 are 78 to
         // 84, and check_2 to check_9 are 85 to 92. For example, check_16 is 84 and check_2 is 85.
-        case  77: {
+        case  LAYOUT_LAYOUTTEMPLATECHECK1: {
           if ("layout/layout_template_check_1_0".equals(tag)) {
             return new LayoutTemplateCheck1BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_template_check_1 is invalid. Received: " + tag);
         }
-        case  78: {
+        case  LAYOUT_LAYOUTTEMPLATECHECK10: {
           if ("layout/layout_template_check_10_0".equals(tag)) {
             return new LayoutTemplateCheck10BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_template_check_10 is invalid. Received: " + tag);
         }
-        case  79: {
+        case  LAYOUT_LAYOUTTEMPLATECHECK11: {
           if ("layout/layout_template_check_11_0".equals(tag)) {
             return new LayoutTemplateCheck11BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_template_check_11 is invalid. Received: " + tag);
         }
-        case  80: {
+        case  LAYOUT_LAYOUTTEMPLATECHECK12: {
           if ("layout/layout_template_check_12_0".equals(tag)) {
             return new LayoutTemplateCheck12BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_template_check_12 is invalid. Received: " + tag);
         }
-        case  81: {
+        case  LAYOUT_LAYOUTTEMPLATECHECK13: {
           if ("layout/layout_template_check_13_0".equals(tag)) {
             return new LayoutTemplateCheck13BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_template_check_13 is invalid. Received: " + tag);
         }
-        case  82: {
+        case  LAYOUT_LAYOUTTEMPLATECHECK14: {
           if ("layout/layout_template_check_14_0".equals(tag)) {
             return new LayoutTemplateCheck14BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_template_check_14 is invalid. Received: " + tag);
         }
-        case  83: {
+        case  LAYOUT_LAYOUTTEMPLATECHECK15: {
           if ("layout/layout_template_check_15_0".equals(tag)) {
             return new LayoutTemplateCheck15BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_template_check_15 is invalid. Received: " + tag);
         }
-        case  84: {
+        case  LAYOUT_LAYOUTTEMPLATECHECK16: {
           if ("layout/layout_template_check_16_0".equals(tag)) {
             return new LayoutTemplateCheck16BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_template_check_16 is invalid. Received: " + tag);
         }
-        case  85: {
+        case  LAYOUT_LAYOUTTEMPLATECHECK2: {
           if ("layout/layout_template_check_2_0".equals(tag)) {
             return new LayoutTemplateCheck2BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_template_check_2 is invalid. Received: " + tag);
         }
-        case  86: {
+        case  LAYOUT_LAYOUTTEMPLATECHECK3: {
           if ("layout/layout_template_check_3_0".equals(tag)) {
             return new LayoutTemplateCheck3BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_template_check_3 is invalid. Received: " + tag);
         }
-        case  87: {
+        case  LAYOUT_LAYOUTTEMPLATECHECK4: {
           if ("layout/layout_template_check_4_0".equals(tag)) {
             return new LayoutTemplateCheck4BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_template_check_4 is invalid. Received: " + tag);
         }
-        case  88: {
+        case  LAYOUT_LAYOUTTEMPLATECHECK5: {
           if ("layout/layout_template_check_5_0".equals(tag)) {
             return new LayoutTemplateCheck5BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_template_check_5 is invalid. Received: " + tag);
         }
-        case  89: {
+        case  LAYOUT_LAYOUTTEMPLATECHECK6: {
           if ("layout/layout_template_check_6_0".equals(tag)) {
             return new LayoutTemplateCheck6BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_template_check_6 is invalid. Received: " + tag);
         }
-        case  90: {
+        case  LAYOUT_LAYOUTTEMPLATECHECK7: {
           if ("layout/layout_template_check_7_0".equals(tag)) {
             return new LayoutTemplateCheck7BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_template_check_7 is invalid. Received: " + tag);
         }
-        case  91: {
+        case  LAYOUT_LAYOUTTEMPLATECHECK8: {
           if ("layout/layout_template_check_8_0".equals(tag)) {
             return new LayoutTemplateCheck8BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_template_check_8 is invalid. Received: " + tag);
         }
-        case  92: {
+        case  LAYOUT_LAYOUTTEMPLATECHECK9: {
           if ("layout/layout_template_check_9_0".equals(tag)) {
             return new LayoutTemplateCheck9BindingImpl(component, view);
           }
@@ -2942,157 +2942,157 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // clock_in_10 to clock_in_19 are 94 to 103. clock_in_2 is 104, clock_in_20 to clock_in_26
         // are 105 to 111, and clock_in_3 to clock_in_9 are 112 to 118. For example, clock_in_26 is
         // 111 and clock_in_9 is 118.
-        case  93: {
+        case  LAYOUT_LAYOUTTEMPLATECLOCKIN1: {
           if ("layout/layout_template_clock_in_1_0".equals(tag)) {
             return new LayoutTemplateClockIn1BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_template_clock_in_1 is invalid. Received: " + tag);
         }
-        case  94: {
+        case  LAYOUT_LAYOUTTEMPLATECLOCKIN10: {
           if ("layout/layout_template_clock_in_10_0".equals(tag)) {
             return new LayoutTemplateClockIn10BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_template_clock_in_10 is invalid. Received: " + tag);
         }
-        case  95: {
+        case  LAYOUT_LAYOUTTEMPLATECLOCKIN11: {
           if ("layout/layout_template_clock_in_11_0".equals(tag)) {
             return new LayoutTemplateClockIn11BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_template_clock_in_11 is invalid. Received: " + tag);
         }
-        case  96: {
+        case  LAYOUT_LAYOUTTEMPLATECLOCKIN12: {
           if ("layout/layout_template_clock_in_12_0".equals(tag)) {
             return new LayoutTemplateClockIn12BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_template_clock_in_12 is invalid. Received: " + tag);
         }
-        case  97: {
+        case  LAYOUT_LAYOUTTEMPLATECLOCKIN13: {
           if ("layout/layout_template_clock_in_13_0".equals(tag)) {
             return new LayoutTemplateClockIn13BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_template_clock_in_13 is invalid. Received: " + tag);
         }
-        case  98: {
+        case  LAYOUT_LAYOUTTEMPLATECLOCKIN14: {
           if ("layout/layout_template_clock_in_14_0".equals(tag)) {
             return new LayoutTemplateClockIn14BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_template_clock_in_14 is invalid. Received: " + tag);
         }
-        case  99: {
+        case  LAYOUT_LAYOUTTEMPLATECLOCKIN15: {
           if ("layout/layout_template_clock_in_15_0".equals(tag)) {
             return new LayoutTemplateClockIn15BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_template_clock_in_15 is invalid. Received: " + tag);
         }
-        case  100: {
+        case  LAYOUT_LAYOUTTEMPLATECLOCKIN16: {
           if ("layout/layout_template_clock_in_16_0".equals(tag)) {
             return new LayoutTemplateClockIn16BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_template_clock_in_16 is invalid. Received: " + tag);
         }
-        case  101: {
+        case  LAYOUT_LAYOUTTEMPLATECLOCKIN17: {
           if ("layout/layout_template_clock_in_17_0".equals(tag)) {
             return new LayoutTemplateClockIn17BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_template_clock_in_17 is invalid. Received: " + tag);
         }
-        case  102: {
+        case  LAYOUT_LAYOUTTEMPLATECLOCKIN18: {
           if ("layout/layout_template_clock_in_18_0".equals(tag)) {
             return new LayoutTemplateClockIn18BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_template_clock_in_18 is invalid. Received: " + tag);
         }
-        case  103: {
+        case  LAYOUT_LAYOUTTEMPLATECLOCKIN19: {
           if ("layout/layout_template_clock_in_19_0".equals(tag)) {
             return new LayoutTemplateClockIn19BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_template_clock_in_19 is invalid. Received: " + tag);
         }
-        case  104: {
+        case  LAYOUT_LAYOUTTEMPLATECLOCKIN2: {
           if ("layout/layout_template_clock_in_2_0".equals(tag)) {
             return new LayoutTemplateClockIn2BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_template_clock_in_2 is invalid. Received: " + tag);
         }
-        case  105: {
+        case  LAYOUT_LAYOUTTEMPLATECLOCKIN20: {
           if ("layout/layout_template_clock_in_20_0".equals(tag)) {
             return new LayoutTemplateClockIn20BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_template_clock_in_20 is invalid. Received: " + tag);
         }
-        case  106: {
+        case  LAYOUT_LAYOUTTEMPLATECLOCKIN21: {
           if ("layout/layout_template_clock_in_21_0".equals(tag)) {
             return new LayoutTemplateClockIn21BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_template_clock_in_21 is invalid. Received: " + tag);
         }
-        case  107: {
+        case  LAYOUT_LAYOUTTEMPLATECLOCKIN22: {
           if ("layout/layout_template_clock_in_22_0".equals(tag)) {
             return new LayoutTemplateClockIn22BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_template_clock_in_22 is invalid. Received: " + tag);
         }
-        case  108: {
+        case  LAYOUT_LAYOUTTEMPLATECLOCKIN23: {
           if ("layout/layout_template_clock_in_23_0".equals(tag)) {
             return new LayoutTemplateClockIn23BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_template_clock_in_23 is invalid. Received: " + tag);
         }
-        case  109: {
+        case  LAYOUT_LAYOUTTEMPLATECLOCKIN24: {
           if ("layout/layout_template_clock_in_24_0".equals(tag)) {
             return new LayoutTemplateClockIn24BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_template_clock_in_24 is invalid. Received: " + tag);
         }
-        case  110: {
+        case  LAYOUT_LAYOUTTEMPLATECLOCKIN25: {
           if ("layout/layout_template_clock_in_25_0".equals(tag)) {
             return new LayoutTemplateClockIn25BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_template_clock_in_25 is invalid. Received: " + tag);
         }
-        case  111: {
+        case  LAYOUT_LAYOUTTEMPLATECLOCKIN26: {
           if ("layout/layout_template_clock_in_26_0".equals(tag)) {
             return new LayoutTemplateClockIn26BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_template_clock_in_26 is invalid. Received: " + tag);
         }
-        case  112: {
+        case  LAYOUT_LAYOUTTEMPLATECLOCKIN3: {
           if ("layout/layout_template_clock_in_3_0".equals(tag)) {
             return new LayoutTemplateClockIn3BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_template_clock_in_3 is invalid. Received: " + tag);
         }
-        case  113: {
+        case  LAYOUT_LAYOUTTEMPLATECLOCKIN4: {
           if ("layout/layout_template_clock_in_4_0".equals(tag)) {
             return new LayoutTemplateClockIn4BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_template_clock_in_4 is invalid. Received: " + tag);
         }
-        case  114: {
+        case  LAYOUT_LAYOUTTEMPLATECLOCKIN5: {
           if ("layout/layout_template_clock_in_5_0".equals(tag)) {
             return new LayoutTemplateClockIn5BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_template_clock_in_5 is invalid. Received: " + tag);
         }
-        case  115: {
+        case  LAYOUT_LAYOUTTEMPLATECLOCKIN6: {
           if ("layout/layout_template_clock_in_6_0".equals(tag)) {
             return new LayoutTemplateClockIn6BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_template_clock_in_6 is invalid. Received: " + tag);
         }
-        case  116: {
+        case  LAYOUT_LAYOUTTEMPLATECLOCKIN7: {
           if ("layout/layout_template_clock_in_7_0".equals(tag)) {
             return new LayoutTemplateClockIn7BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_template_clock_in_7 is invalid. Received: " + tag);
         }
-        case  117: {
+        case  LAYOUT_LAYOUTTEMPLATECLOCKIN8: {
           if ("layout/layout_template_clock_in_8_0".equals(tag)) {
             return new LayoutTemplateClockIn8BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_template_clock_in_8 is invalid. Received: " + tag);
         }
-        case  118: {
+        case  LAYOUT_LAYOUTTEMPLATECLOCKIN9: {
           if ("layout/layout_template_clock_in_9_0".equals(tag)) {
             return new LayoutTemplateClockIn9BindingImpl(component, view);
           }
@@ -3100,149 +3100,149 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         // Cases 119 to 123 are highlight_1 to highlight_5. With only single-digit suffixes, name
         // order and numeric order agree here, so highlight_n is 118 plus n.
-        case  119: {
+        case  LAYOUT_LAYOUTTEMPLATEHIGHLIGHT1: {
           if ("layout/layout_template_highlight_1_0".equals(tag)) {
             return new LayoutTemplateHighlight1BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_template_highlight_1 is invalid. Received: " + tag);
         }
-        case  120: {
+        case  LAYOUT_LAYOUTTEMPLATEHIGHLIGHT2: {
           if ("layout/layout_template_highlight_2_0".equals(tag)) {
             return new LayoutTemplateHighlight2BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_template_highlight_2 is invalid. Received: " + tag);
         }
-        case  121: {
+        case  LAYOUT_LAYOUTTEMPLATEHIGHLIGHT3: {
           if ("layout/layout_template_highlight_3_0".equals(tag)) {
             return new LayoutTemplateHighlight3BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_template_highlight_3 is invalid. Received: " + tag);
         }
-        case  122: {
+        case  LAYOUT_LAYOUTTEMPLATEHIGHLIGHT4: {
           if ("layout/layout_template_highlight_4_0".equals(tag)) {
             return new LayoutTemplateHighlight4BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_template_highlight_4 is invalid. Received: " + tag);
         }
-        case  123: {
+        case  LAYOUT_LAYOUTTEMPLATEHIGHLIGHT5: {
           if ("layout/layout_template_highlight_5_0".equals(tag)) {
             return new LayoutTemplateHighlight5BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_template_highlight_5 is invalid. Received: " + tag);
         }
         // Cases 124 to 128 are homemaking_1 to homemaking_5, so homemaking_n is 123 plus n.
-        case  124: {
+        case  LAYOUT_LAYOUTTEMPLATEHOMEMAKING1: {
           if ("layout/layout_template_homemaking_1_0".equals(tag)) {
             return new LayoutTemplateHomemaking1BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_template_homemaking_1 is invalid. Received: " + tag);
         }
-        case  125: {
+        case  LAYOUT_LAYOUTTEMPLATEHOMEMAKING2: {
           if ("layout/layout_template_homemaking_2_0".equals(tag)) {
             return new LayoutTemplateHomemaking2BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_template_homemaking_2 is invalid. Received: " + tag);
         }
-        case  126: {
+        case  LAYOUT_LAYOUTTEMPLATEHOMEMAKING3: {
           if ("layout/layout_template_homemaking_3_0".equals(tag)) {
             return new LayoutTemplateHomemaking3BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_template_homemaking_3 is invalid. Received: " + tag);
         }
-        case  127: {
+        case  LAYOUT_LAYOUTTEMPLATEHOMEMAKING4: {
           if ("layout/layout_template_homemaking_4_0".equals(tag)) {
             return new LayoutTemplateHomemaking4BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_template_homemaking_4 is invalid. Received: " + tag);
         }
-        case  128: {
+        case  LAYOUT_LAYOUTTEMPLATEHOMEMAKING5: {
           if ("layout/layout_template_homemaking_5_0".equals(tag)) {
             return new LayoutTemplateHomemaking5BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_template_homemaking_5 is invalid. Received: " + tag);
         }
         // Cases 129 to 132 are hotel_1 to hotel_4, so hotel_n is 128 plus n.
-        case  129: {
+        case  LAYOUT_LAYOUTTEMPLATEHOTEL1: {
           if ("layout/layout_template_hotel_1_0".equals(tag)) {
             return new LayoutTemplateHotel1BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_template_hotel_1 is invalid. Received: " + tag);
         }
-        case  130: {
+        case  LAYOUT_LAYOUTTEMPLATEHOTEL2: {
           if ("layout/layout_template_hotel_2_0".equals(tag)) {
             return new LayoutTemplateHotel2BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_template_hotel_2 is invalid. Received: " + tag);
         }
-        case  131: {
+        case  LAYOUT_LAYOUTTEMPLATEHOTEL3: {
           if ("layout/layout_template_hotel_3_0".equals(tag)) {
             return new LayoutTemplateHotel3BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_template_hotel_3 is invalid. Received: " + tag);
         }
-        case  132: {
+        case  LAYOUT_LAYOUTTEMPLATEHOTEL4: {
           if ("layout/layout_template_hotel_4_0".equals(tag)) {
             return new LayoutTemplateHotel4BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_template_hotel_4 is invalid. Received: " + tag);
         }
         // Cases 133 and 134 are insurance_1 and insurance_2.
-        case  133: {
+        case  LAYOUT_LAYOUTTEMPLATEINSURANCE1: {
           if ("layout/layout_template_insurance_1_0".equals(tag)) {
             return new LayoutTemplateInsurance1BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_template_insurance_1 is invalid. Received: " + tag);
         }
-        case  134: {
+        case  LAYOUT_LAYOUTTEMPLATEINSURANCE2: {
           if ("layout/layout_template_insurance_2_0".equals(tag)) {
             return new LayoutTemplateInsurance2BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_template_insurance_2 is invalid. Received: " + tag);
         }
         // Cases 135 to 142 are new_year_1 to new_year_8, so new_year_n is 134 plus n.
-        case  135: {
+        case  LAYOUT_LAYOUTTEMPLATENEWYEAR1: {
           if ("layout/layout_template_new_year_1_0".equals(tag)) {
             return new LayoutTemplateNewYear1BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_template_new_year_1 is invalid. Received: " + tag);
         }
-        case  136: {
+        case  LAYOUT_LAYOUTTEMPLATENEWYEAR2: {
           if ("layout/layout_template_new_year_2_0".equals(tag)) {
             return new LayoutTemplateNewYear2BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_template_new_year_2 is invalid. Received: " + tag);
         }
-        case  137: {
+        case  LAYOUT_LAYOUTTEMPLATENEWYEAR3: {
           if ("layout/layout_template_new_year_3_0".equals(tag)) {
             return new LayoutTemplateNewYear3BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_template_new_year_3 is invalid. Received: " + tag);
         }
-        case  138: {
+        case  LAYOUT_LAYOUTTEMPLATENEWYEAR4: {
           if ("layout/layout_template_new_year_4_0".equals(tag)) {
             return new LayoutTemplateNewYear4BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_template_new_year_4 is invalid. Received: " + tag);
         }
-        case  139: {
+        case  LAYOUT_LAYOUTTEMPLATENEWYEAR5: {
           if ("layout/layout_template_new_year_5_0".equals(tag)) {
             return new LayoutTemplateNewYear5BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_template_new_year_5 is invalid. Received: " + tag);
         }
-        case  140: {
+        case  LAYOUT_LAYOUTTEMPLATENEWYEAR6: {
           if ("layout/layout_template_new_year_6_0".equals(tag)) {
             return new LayoutTemplateNewYear6BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_template_new_year_6 is invalid. Received: " + tag);
         }
-        case  141: {
+        case  LAYOUT_LAYOUTTEMPLATENEWYEAR7: {
           if ("layout/layout_template_new_year_7_0".equals(tag)) {
             return new LayoutTemplateNewYear7BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_template_new_year_7 is invalid. Received: " + tag);
         }
-        case  142: {
+        case  LAYOUT_LAYOUTTEMPLATENEWYEAR8: {
           if ("layout/layout_template_new_year_8_0".equals(tag)) {
             return new LayoutTemplateNewYear8BindingImpl(component, view);
           }
@@ -3250,49 +3250,49 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         // Cases 143 to 150 are pollution_prevention_1 to pollution_prevention_8, so
         // pollution_prevention_n is 142 plus n.
-        case  143: {
+        case  LAYOUT_LAYOUTTEMPLATEPOLLUTIONPREVENTION1: {
           if ("layout/layout_template_pollution_prevention_1_0".equals(tag)) {
             return new LayoutTemplatePollutionPrevention1BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_template_pollution_prevention_1 is invalid. Received: " + tag);
         }
-        case  144: {
+        case  LAYOUT_LAYOUTTEMPLATEPOLLUTIONPREVENTION2: {
           if ("layout/layout_template_pollution_prevention_2_0".equals(tag)) {
             return new LayoutTemplatePollutionPrevention2BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_template_pollution_prevention_2 is invalid. Received: " + tag);
         }
-        case  145: {
+        case  LAYOUT_LAYOUTTEMPLATEPOLLUTIONPREVENTION3: {
           if ("layout/layout_template_pollution_prevention_3_0".equals(tag)) {
             return new LayoutTemplatePollutionPrevention3BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_template_pollution_prevention_3 is invalid. Received: " + tag);
         }
-        case  146: {
+        case  LAYOUT_LAYOUTTEMPLATEPOLLUTIONPREVENTION4: {
           if ("layout/layout_template_pollution_prevention_4_0".equals(tag)) {
             return new LayoutTemplatePollutionPrevention4BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_template_pollution_prevention_4 is invalid. Received: " + tag);
         }
-        case  147: {
+        case  LAYOUT_LAYOUTTEMPLATEPOLLUTIONPREVENTION5: {
           if ("layout/layout_template_pollution_prevention_5_0".equals(tag)) {
             return new LayoutTemplatePollutionPrevention5BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_template_pollution_prevention_5 is invalid. Received: " + tag);
         }
-        case  148: {
+        case  LAYOUT_LAYOUTTEMPLATEPOLLUTIONPREVENTION6: {
           if ("layout/layout_template_pollution_prevention_6_0".equals(tag)) {
             return new LayoutTemplatePollutionPrevention6BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_template_pollution_prevention_6 is invalid. Received: " + tag);
         }
-        case  149: {
+        case  LAYOUT_LAYOUTTEMPLATEPOLLUTIONPREVENTION7: {
           if ("layout/layout_template_pollution_prevention_7_0".equals(tag)) {
             return new LayoutTemplatePollutionPrevention7BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_template_pollution_prevention_7 is invalid. Received: " + tag);
         }
-        case  150: {
+        case  LAYOUT_LAYOUTTEMPLATEPOLLUTIONPREVENTION8: {
           if ("layout/layout_template_pollution_prevention_8_0".equals(tag)) {
             return new LayoutTemplatePollutionPrevention8BindingImpl(component, view);
           }
@@ -3301,103 +3301,103 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // Cases 151 to 167 are the 17 numbered project layouts. project_1 is 151, project_10 to
         // project_17 are 152 to 159, and project_2 to project_9 are 160 to 167. For example,
         // project_17 is 159 and project_2 is 160.
-        case  151: {
+        case  LAYOUT_LAYOUTTEMPLATEPROJECT1: {
           if ("layout/layout_template_project_1_0".equals(tag)) {
             return new LayoutTemplateProject1BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_template_project_1 is invalid. Received: " + tag);
         }
-        case  152: {
+        case  LAYOUT_LAYOUTTEMPLATEPROJECT10: {
           if ("layout/layout_template_project_10_0".equals(tag)) {
             return new LayoutTemplateProject10BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_template_project_10 is invalid. Received: " + tag);
         }
-        case  153: {
+        case  LAYOUT_LAYOUTTEMPLATEPROJECT11: {
           if ("layout/layout_template_project_11_0".equals(tag)) {
             return new LayoutTemplateProject11BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_template_project_11 is invalid. Received: " + tag);
         }
-        case  154: {
+        case  LAYOUT_LAYOUTTEMPLATEPROJECT12: {
           if ("layout/layout_template_project_12_0".equals(tag)) {
             return new LayoutTemplateProject12BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_template_project_12 is invalid. Received: " + tag);
         }
-        case  155: {
+        case  LAYOUT_LAYOUTTEMPLATEPROJECT13: {
           if ("layout/layout_template_project_13_0".equals(tag)) {
             return new LayoutTemplateProject13BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_template_project_13 is invalid. Received: " + tag);
         }
-        case  156: {
+        case  LAYOUT_LAYOUTTEMPLATEPROJECT14: {
           if ("layout/layout_template_project_14_0".equals(tag)) {
             return new LayoutTemplateProject14BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_template_project_14 is invalid. Received: " + tag);
         }
-        case  157: {
+        case  LAYOUT_LAYOUTTEMPLATEPROJECT15: {
           if ("layout/layout_template_project_15_0".equals(tag)) {
             return new LayoutTemplateProject15BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_template_project_15 is invalid. Received: " + tag);
         }
-        case  158: {
+        case  LAYOUT_LAYOUTTEMPLATEPROJECT16: {
           if ("layout/layout_template_project_16_0".equals(tag)) {
             return new LayoutTemplateProject16BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_template_project_16 is invalid. Received: " + tag);
         }
-        case  159: {
+        case  LAYOUT_LAYOUTTEMPLATEPROJECT17: {
           if ("layout/layout_template_project_17_0".equals(tag)) {
             return new LayoutTemplateProject17BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_template_project_17 is invalid. Received: " + tag);
         }
-        case  160: {
+        case  LAYOUT_LAYOUTTEMPLATEPROJECT2: {
           if ("layout/layout_template_project_2_0".equals(tag)) {
             return new LayoutTemplateProject2BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_template_project_2 is invalid. Received: " + tag);
         }
-        case  161: {
+        case  LAYOUT_LAYOUTTEMPLATEPROJECT3: {
           if ("layout/layout_template_project_3_0".equals(tag)) {
             return new LayoutTemplateProject3BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_template_project_3 is invalid. Received: " + tag);
         }
-        case  162: {
+        case  LAYOUT_LAYOUTTEMPLATEPROJECT4: {
           if ("layout/layout_template_project_4_0".equals(tag)) {
             return new LayoutTemplateProject4BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_template_project_4 is invalid. Received: " + tag);
         }
-        case  163: {
+        case  LAYOUT_LAYOUTTEMPLATEPROJECT5: {
           if ("layout/layout_template_project_5_0".equals(tag)) {
             return new LayoutTemplateProject5BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_template_project_5 is invalid. Received: " + tag);
         }
-        case  164: {
+        case  LAYOUT_LAYOUTTEMPLATEPROJECT6: {
           if ("layout/layout_template_project_6_0".equals(tag)) {
             return new LayoutTemplateProject6BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_template_project_6 is invalid. Received: " + tag);
         }
-        case  165: {
+        case  LAYOUT_LAYOUTTEMPLATEPROJECT7: {
           if ("layout/layout_template_project_7_0".equals(tag)) {
             return new LayoutTemplateProject7BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_template_project_7 is invalid. Received: " + tag);
         }
-        case  166: {
+        case  LAYOUT_LAYOUTTEMPLATEPROJECT8: {
           if ("layout/layout_template_project_8_0".equals(tag)) {
             return new LayoutTemplateProject8BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_template_project_8 is invalid. Received: " + tag);
         }
-        case  167: {
+        case  LAYOUT_LAYOUTTEMPLATEPROJECT9: {
           if ("layout/layout_template_project_9_0".equals(tag)) {
             return new LayoutTemplateProject9BindingImpl(component, view);
           }
@@ -3406,31 +3406,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // The project_c names sort after project_9 because a digit sorts before a letter. That
         // places them at 168 onward, after all the numbered project cases. Cases 168 to 172 are
         // c3r1 to c3r5.
-        case  168: {
+        case  LAYOUT_LAYOUTTEMPLATEPROJECTC3R1: {
           if ("layout/layout_template_project_c3r1_0".equals(tag)) {
             return new LayoutTemplateProjectC3r1BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_template_project_c3r1 is invalid. Received: " + tag);
         }
-        case  169: {
+        case  LAYOUT_LAYOUTTEMPLATEPROJECTC3R2: {
           if ("layout/layout_template_project_c3r2_0".equals(tag)) {
             return new LayoutTemplateProjectC3r2BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_template_project_c3r2 is invalid. Received: " + tag);
         }
-        case  170: {
+        case  LAYOUT_LAYOUTTEMPLATEPROJECTC3R3: {
           if ("layout/layout_template_project_c3r3_0".equals(tag)) {
             return new LayoutTemplateProjectC3r3BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_template_project_c3r3 is invalid. Received: " + tag);
         }
-        case  171: {
+        case  LAYOUT_LAYOUTTEMPLATEPROJECTC3R4: {
           if ("layout/layout_template_project_c3r4_0".equals(tag)) {
             return new LayoutTemplateProjectC3r4BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_template_project_c3r4 is invalid. Received: " + tag);
         }
-        case  172: {
+        case  LAYOUT_LAYOUTTEMPLATEPROJECTC3R5: {
           if ("layout/layout_template_project_c3r5_0".equals(tag)) {
             return new LayoutTemplateProjectC3r5BindingImpl(component, view);
           }
@@ -3438,25 +3438,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         // Cases 173 to 176 are c4r1, c4r2, c4r3 and c4r5. c4r5 takes 176 directly after c4r3 at
         // 175, so the case number cannot be worked out from the name suffix.
-        case  173: {
+        case  LAYOUT_LAYOUTTEMPLATEPROJECTC4R1: {
           if ("layout/layout_template_project_c4r1_0".equals(tag)) {
             return new LayoutTemplateProjectC4r1BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_template_project_c4r1 is invalid. Received: " + tag);
         }
-        case  174: {
+        case  LAYOUT_LAYOUTTEMPLATEPROJECTC4R2: {
           if ("layout/layout_template_project_c4r2_0".equals(tag)) {
             return new LayoutTemplateProjectC4r2BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_template_project_c4r2 is invalid. Received: " + tag);
         }
-        case  175: {
+        case  LAYOUT_LAYOUTTEMPLATEPROJECTC4R3: {
           if ("layout/layout_template_project_c4r3_0".equals(tag)) {
             return new LayoutTemplateProjectC4r3BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_template_project_c4r3 is invalid. Received: " + tag);
         }
-        case  176: {
+        case  LAYOUT_LAYOUTTEMPLATEPROJECTC4R5: {
           if ("layout/layout_template_project_c4r5_0".equals(tag)) {
             return new LayoutTemplateProjectC4r5BindingImpl(component, view);
           }
@@ -3464,49 +3464,49 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         // Cases 177 to 184 are property_management_1 to property_management_8. "project" sorts
         // before "property", so all project cases, including the c3r and c4r ones, come first.
-        case  177: {
+        case  LAYOUT_LAYOUTTEMPLATEPROPERTYMANAGEMENT1: {
           if ("layout/layout_template_property_management_1_0".equals(tag)) {
             return new LayoutTemplatePropertyManagement1BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_template_property_management_1 is invalid. Received: " + tag);
         }
-        case  178: {
+        case  LAYOUT_LAYOUTTEMPLATEPROPERTYMANAGEMENT2: {
           if ("layout/layout_template_property_management_2_0".equals(tag)) {
             return new LayoutTemplatePropertyManagement2BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_template_property_management_2 is invalid. Received: " + tag);
         }
-        case  179: {
+        case  LAYOUT_LAYOUTTEMPLATEPROPERTYMANAGEMENT3: {
           if ("layout/layout_template_property_management_3_0".equals(tag)) {
             return new LayoutTemplatePropertyManagement3BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_template_property_management_3 is invalid. Received: " + tag);
         }
-        case  180: {
+        case  LAYOUT_LAYOUTTEMPLATEPROPERTYMANAGEMENT4: {
           if ("layout/layout_template_property_management_4_0".equals(tag)) {
             return new LayoutTemplatePropertyManagement4BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_template_property_management_4 is invalid. Received: " + tag);
         }
-        case  181: {
+        case  LAYOUT_LAYOUTTEMPLATEPROPERTYMANAGEMENT5: {
           if ("layout/layout_template_property_management_5_0".equals(tag)) {
             return new LayoutTemplatePropertyManagement5BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_template_property_management_5 is invalid. Received: " + tag);
         }
-        case  182: {
+        case  LAYOUT_LAYOUTTEMPLATEPROPERTYMANAGEMENT6: {
           if ("layout/layout_template_property_management_6_0".equals(tag)) {
             return new LayoutTemplatePropertyManagement6BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_template_property_management_6 is invalid. Received: " + tag);
         }
-        case  183: {
+        case  LAYOUT_LAYOUTTEMPLATEPROPERTYMANAGEMENT7: {
           if ("layout/layout_template_property_management_7_0".equals(tag)) {
             return new LayoutTemplatePropertyManagement7BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_template_property_management_7 is invalid. Received: " + tag);
         }
-        case  184: {
+        case  LAYOUT_LAYOUTTEMPLATEPROPERTYMANAGEMENT8: {
           if ("layout/layout_template_property_management_8_0".equals(tag)) {
             return new LayoutTemplatePropertyManagement8BindingImpl(component, view);
           }
@@ -3514,141 +3514,141 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         // Cases 185 to 193 are quick_consume_1 to quick_consume_9, so quick_consume_n is 184 plus
         // n.
-        case  185: {
+        case  LAYOUT_LAYOUTTEMPLATEQUICKCONSUME1: {
           if ("layout/layout_template_quick_consume_1_0".equals(tag)) {
             return new LayoutTemplateQuickConsume1BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_template_quick_consume_1 is invalid. Received: " + tag);
         }
-        case  186: {
+        case  LAYOUT_LAYOUTTEMPLATEQUICKCONSUME2: {
           if ("layout/layout_template_quick_consume_2_0".equals(tag)) {
             return new LayoutTemplateQuickConsume2BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_template_quick_consume_2 is invalid. Received: " + tag);
         }
-        case  187: {
+        case  LAYOUT_LAYOUTTEMPLATEQUICKCONSUME3: {
           if ("layout/layout_template_quick_consume_3_0".equals(tag)) {
             return new LayoutTemplateQuickConsume3BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_template_quick_consume_3 is invalid. Received: " + tag);
         }
-        case  188: {
+        case  LAYOUT_LAYOUTTEMPLATEQUICKCONSUME4: {
           if ("layout/layout_template_quick_consume_4_0".equals(tag)) {
             return new LayoutTemplateQuickConsume4BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_template_quick_consume_4 is invalid. Received: " + tag);
         }
-        case  189: {
+        case  LAYOUT_LAYOUTTEMPLATEQUICKCONSUME5: {
           if ("layout/layout_template_quick_consume_5_0".equals(tag)) {
             return new LayoutTemplateQuickConsume5BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_template_quick_consume_5 is invalid. Received: " + tag);
         }
-        case  190: {
+        case  LAYOUT_LAYOUTTEMPLATEQUICKCONSUME6: {
           if ("layout/layout_template_quick_consume_6_0".equals(tag)) {
             return new LayoutTemplateQuickConsume6BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_template_quick_consume_6 is invalid. Received: " + tag);
         }
-        case  191: {
+        case  LAYOUT_LAYOUTTEMPLATEQUICKCONSUME7: {
           if ("layout/layout_template_quick_consume_7_0".equals(tag)) {
             return new LayoutTemplateQuickConsume7BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_template_quick_consume_7 is invalid. Received: " + tag);
         }
-        case  192: {
+        case  LAYOUT_LAYOUTTEMPLATEQUICKCONSUME8: {
           if ("layout/layout_template_quick_consume_8_0".equals(tag)) {
             return new LayoutTemplateQuickConsume8BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_template_quick_consume_8 is invalid. Received: " + tag);
         }
-        case  193: {
+        case  LAYOUT_LAYOUTTEMPLATEQUICKCONSUME9: {
           if ("layout/layout_template_quick_consume_9_0".equals(tag)) {
             return new LayoutTemplateQuickConsume9BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_template_quick_consume_9 is invalid. Received: " + tag);
         }
         // Cases 194 to 199 are repast_1 to repast_6, so repast_n is 193 plus n.
-        case  194: {
+        case  LAYOUT_LAYOUTTEMPLATEREPAST1: {
           if ("layout/layout_template_repast_1_0".equals(tag)) {
             return new LayoutTemplateRepast1BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_template_repast_1 is invalid. Received: " + tag);
         }
-        case  195: {
+        case  LAYOUT_LAYOUTTEMPLATEREPAST2: {
           if ("layout/layout_template_repast_2_0".equals(tag)) {
             return new LayoutTemplateRepast2BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_template_repast_2 is invalid. Received: " + tag);
         }
-        case  196: {
+        case  LAYOUT_LAYOUTTEMPLATEREPAST3: {
           if ("layout/layout_template_repast_3_0".equals(tag)) {
             return new LayoutTemplateRepast3BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_template_repast_3 is invalid. Received: " + tag);
         }
-        case  197: {
+        case  LAYOUT_LAYOUTTEMPLATEREPAST4: {
           if ("layout/layout_template_repast_4_0".equals(tag)) {
             return new LayoutTemplateRepast4BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_template_repast_4 is invalid. Received: " + tag);
         }
-        case  198: {
+        case  LAYOUT_LAYOUTTEMPLATEREPAST5: {
           if ("layout/layout_template_repast_5_0".equals(tag)) {
             return new LayoutTemplateRepast5BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_template_repast_5 is invalid. Received: " + tag);
         }
-        case  199: {
+        case  LAYOUT_LAYOUTTEMPLATEREPAST6: {
           if ("layout/layout_template_repast_6_0".equals(tag)) {
             return new LayoutTemplateRepast6BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_template_repast_6 is invalid. Received: " + tag);
         }
         // Cases 200 to 207 are transport_1 to transport_8, so transport_n is 199 plus n.
-        case  200: {
+        case  LAYOUT_LAYOUTTEMPLATETRANSPORT1: {
           if ("layout/layout_template_transport_1_0".equals(tag)) {
             return new LayoutTemplateTransport1BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_template_transport_1 is invalid. Received: " + tag);
         }
-        case  201: {
+        case  LAYOUT_LAYOUTTEMPLATETRANSPORT2: {
           if ("layout/layout_template_transport_2_0".equals(tag)) {
             return new LayoutTemplateTransport2BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_template_transport_2 is invalid. Received: " + tag);
         }
-        case  202: {
+        case  LAYOUT_LAYOUTTEMPLATETRANSPORT3: {
           if ("layout/layout_template_transport_3_0".equals(tag)) {
             return new LayoutTemplateTransport3BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_template_transport_3 is invalid. Received: " + tag);
         }
-        case  203: {
+        case  LAYOUT_LAYOUTTEMPLATETRANSPORT4: {
           if ("layout/layout_template_transport_4_0".equals(tag)) {
             return new LayoutTemplateTransport4BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_template_transport_4 is invalid. Received: " + tag);
         }
-        case  204: {
+        case  LAYOUT_LAYOUTTEMPLATETRANSPORT5: {
           if ("layout/layout_template_transport_5_0".equals(tag)) {
             return new LayoutTemplateTransport5BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_template_transport_5 is invalid. Received: " + tag);
         }
-        case  205: {
+        case  LAYOUT_LAYOUTTEMPLATETRANSPORT6: {
           if ("layout/layout_template_transport_6_0".equals(tag)) {
             return new LayoutTemplateTransport6BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_template_transport_6 is invalid. Received: " + tag);
         }
-        case  206: {
+        case  LAYOUT_LAYOUTTEMPLATETRANSPORT7: {
           if ("layout/layout_template_transport_7_0".equals(tag)) {
             return new LayoutTemplateTransport7BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_template_transport_7 is invalid. Received: " + tag);
         }
-        case  207: {
+        case  LAYOUT_LAYOUTTEMPLATETRANSPORT8: {
           if ("layout/layout_template_transport_8_0".equals(tag)) {
             return new LayoutTemplateTransport8BindingImpl(component, view);
           }
@@ -3657,91 +3657,91 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // Cases 208 to 222 are the 15 work_record layouts. work_record_1 is 208, work_record_10 to
         // work_record_15 are 209 to 214, and work_record_2 to work_record_9 are 215 to 222. Case
         // 222 is the highest number this switch handles.
-        case  208: {
+        case  LAYOUT_LAYOUTTEMPLATEWORKRECORD1: {
           if ("layout/layout_template_work_record_1_0".equals(tag)) {
             return new LayoutTemplateWorkRecord1BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_template_work_record_1 is invalid. Received: " + tag);
         }
-        case  209: {
+        case  LAYOUT_LAYOUTTEMPLATEWORKRECORD10: {
           if ("layout/layout_template_work_record_10_0".equals(tag)) {
             return new LayoutTemplateWorkRecord10BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_template_work_record_10 is invalid. Received: " + tag);
         }
-        case  210: {
+        case  LAYOUT_LAYOUTTEMPLATEWORKRECORD11: {
           if ("layout/layout_template_work_record_11_0".equals(tag)) {
             return new LayoutTemplateWorkRecord11BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_template_work_record_11 is invalid. Received: " + tag);
         }
-        case  211: {
+        case  LAYOUT_LAYOUTTEMPLATEWORKRECORD12: {
           if ("layout/layout_template_work_record_12_0".equals(tag)) {
             return new LayoutTemplateWorkRecord12BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_template_work_record_12 is invalid. Received: " + tag);
         }
-        case  212: {
+        case  LAYOUT_LAYOUTTEMPLATEWORKRECORD13: {
           if ("layout/layout_template_work_record_13_0".equals(tag)) {
             return new LayoutTemplateWorkRecord13BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_template_work_record_13 is invalid. Received: " + tag);
         }
-        case  213: {
+        case  LAYOUT_LAYOUTTEMPLATEWORKRECORD14: {
           if ("layout/layout_template_work_record_14_0".equals(tag)) {
             return new LayoutTemplateWorkRecord14BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_template_work_record_14 is invalid. Received: " + tag);
         }
-        case  214: {
+        case  LAYOUT_LAYOUTTEMPLATEWORKRECORD15: {
           if ("layout/layout_template_work_record_15_0".equals(tag)) {
             return new LayoutTemplateWorkRecord15BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_template_work_record_15 is invalid. Received: " + tag);
         }
-        case  215: {
+        case  LAYOUT_LAYOUTTEMPLATEWORKRECORD2: {
           if ("layout/layout_template_work_record_2_0".equals(tag)) {
             return new LayoutTemplateWorkRecord2BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_template_work_record_2 is invalid. Received: " + tag);
         }
-        case  216: {
+        case  LAYOUT_LAYOUTTEMPLATEWORKRECORD3: {
           if ("layout/layout_template_work_record_3_0".equals(tag)) {
             return new LayoutTemplateWorkRecord3BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_template_work_record_3 is invalid. Received: " + tag);
         }
-        case  217: {
+        case  LAYOUT_LAYOUTTEMPLATEWORKRECORD4: {
           if ("layout/layout_template_work_record_4_0".equals(tag)) {
             return new LayoutTemplateWorkRecord4BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_template_work_record_4 is invalid. Received: " + tag);
         }
-        case  218: {
+        case  LAYOUT_LAYOUTTEMPLATEWORKRECORD5: {
           if ("layout/layout_template_work_record_5_0".equals(tag)) {
             return new LayoutTemplateWorkRecord5BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_template_work_record_5 is invalid. Received: " + tag);
         }
-        case  219: {
+        case  LAYOUT_LAYOUTTEMPLATEWORKRECORD6: {
           if ("layout/layout_template_work_record_6_0".equals(tag)) {
             return new LayoutTemplateWorkRecord6BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_template_work_record_6 is invalid. Received: " + tag);
         }
-        case  220: {
+        case  LAYOUT_LAYOUTTEMPLATEWORKRECORD7: {
           if ("layout/layout_template_work_record_7_0".equals(tag)) {
             return new LayoutTemplateWorkRecord7BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_template_work_record_7 is invalid. Received: " + tag);
         }
-        case  221: {
+        case  LAYOUT_LAYOUTTEMPLATEWORKRECORD8: {
           if ("layout/layout_template_work_record_8_0".equals(tag)) {
             return new LayoutTemplateWorkRecord8BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_template_work_record_8 is invalid. Received: " + tag);
         }
-        case  222: {
+        case  LAYOUT_LAYOUTTEMPLATEWORKRECORD9: {
           if ("layout/layout_template_work_record_9_0".equals(tag)) {
             return new LayoutTemplateWorkRecord9BindingImpl(component, view);
           }
