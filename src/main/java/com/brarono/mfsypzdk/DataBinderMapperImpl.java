@@ -2062,11 +2062,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * given, so the caller owns the result and nothing is cached here.
      */
     private final ViewDataBinding internalGetViewDataBinding3(DataBindingComponent component, View view,
-            int layoutId, Object tag) {
+            int internalId, Object tag) {
         // Every id from 151 to 200 has exactly one case, each mapping one id to one binding class.
         // Two layouts sharing an id would make the second case unreachable. A layout outside this
         // range always gets null, never an exception.
-        switch (layoutId) {
+        switch (internalId) {
                 // Each case checks the view's tag before building anything. The id says which
                 // layout is expected, and the tag confirms the view really came from that layout.
                 // Building a binding for the wrong view would bind to the wrong children.
@@ -2397,7 +2397,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     throw new IllegalArgumentException(StringHelper.concat("The tag for layout_template_transport_1 is invalid. Received: ", tag));
                 }
         }
-        // Reached only when layoutId matched no case, that is, any value below 151 or above 200,
+        // Reached only when internalId matched no case, that is, any value below 151 or above 200,
         // including 0 and negative ids. Every matched case either returns a binding or throws, so
         // none of them falls through to this line.
         return null;
